@@ -6,6 +6,7 @@ import android.content.Context;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +21,10 @@ public class AppTest {
             app.getResources().getResourceName(field.getInt(null)));
     assertEquals(BuildConfig.VERSION_NAME,
         app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  }
+
+  @Test
+  public void starts() {
+    assertEquals("SenopatiBola", Robolectric.setupActivity(MainActivity.class).getTitle().toString());
   }
 }
